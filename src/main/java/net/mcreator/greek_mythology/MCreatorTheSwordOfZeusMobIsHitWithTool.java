@@ -1,0 +1,16 @@
+package net.mcreator.greek_mythology;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+@Elementsgreek_mythology.ModElement.Tag
+public class MCreatorTheSwordOfZeusMobIsHitWithTool extends Elementsgreek_mythology.ModElement {
+	public MCreatorTheSwordOfZeusMobIsHitWithTool(Elementsgreek_mythology instance) {
+		super(instance, 7);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		((Entity) dependencies.get("entity")).func_70015_d(15);
+	}
+}
