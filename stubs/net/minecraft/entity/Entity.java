@@ -6,7 +6,9 @@ public class Entity {
 	public World field_70170_p;
 	public int field_190534_ay;
 	public boolean field_70128_L;
-	public Entity(EntityType<?> t, World w) { field_70170_p = w; }
+	final EntityType<?> type;
+	public Entity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
+	public EntityType<?> func_200600_R() { return type; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public void func_70015_d(int s) { field_190534_ay = Math.max(field_190534_ay, s * 20); }
 	public void func_70106_y() { field_70128_L = true; }

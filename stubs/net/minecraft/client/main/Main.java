@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's start, loading the mods as Forge does.
+// Minecraft stand-in: the game's start, loading the mods.
 package net.minecraft.client.main;
 import java.lang.reflect.Field;
 import java.util.*;

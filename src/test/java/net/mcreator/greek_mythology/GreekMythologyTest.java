@@ -92,6 +92,7 @@ class GreekMythologyTest {
 		assertEquals("SUCCESS MAIN_HAND", bow.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a() + " " + player.func_184600_cs());
 		bow.func_77615_a(bowStack, world, player, 0);
 		MCreatorAppolosBow.ArrowCustomEntity arrow = (MCreatorAppolosBow.ArrowCustomEntity) world.entities.get(0);
+		assertSame(MCreatorAppolosBow.arrow, arrow.func_200600_R());
 		assertEquals("6.2 7 2000 true minecraft:entity.arrow.shoot 1 1", arrow.field_70255_ao + " " + arrow.field_70256_ap + " " + arrow.field_190534_ay + " "
 				+ arrow.func_70241_g() + " " + world.sounds.get(0).getRegistryName() + " " + arrows.func_190916_E() + " " + bowStack.func_77952_i());
 		mob.func_85034_r(1);
