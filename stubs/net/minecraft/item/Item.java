@@ -15,7 +15,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public UseAction func_77661_b(ItemStack s) { return UseAction.NONE; }
 	public ActionResult<ItemStack> func_77659_a(World w, net.minecraft.entity.player.PlayerEntity p, Hand h) { return new ActionResult<>(ActionResultType.PASS, p.func_184586_b(h)); }
 	public int func_77626_a(ItemStack s) { return 0; }
-	public boolean func_77636_d(ItemStack s) { return !s.enchantments.isEmpty(); }
+	public boolean func_77636_d(ItemStack s) { return false; }
 	public void func_77615_a(ItemStack s, World w, LivingEntity e, int t) {}
 	public boolean func_77644_a(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public static class Properties {

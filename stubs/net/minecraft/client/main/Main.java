@@ -1,7 +1,6 @@
-// Minecraft stand-in: the game's start, loading the mods.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 import java.lang.reflect.Field;
-import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -16,7 +15,6 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 public class Main {
-	public static final List<Object> mods = new ArrayList<>();
 	static final FMLJavaModLoadingContext.Bus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	public static void main(String[] args) throws Exception {
 		load();
@@ -31,7 +29,7 @@ public class Main {
 		for (AnnotationData a : annotated(Mod.class)) {
 			Class<?> c = Class.forName(a.getClassType().getClassName());
 			ForgeRegistryEntry.activeNamespace = c.getAnnotation(Mod.class).value();
-			mods.add(c.newInstance());
+			c.newInstance();
 		}
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);

@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 public class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a;
 	public boolean field_70254_i;
-	public double field_70255_ao = 2;
+	public double field_70255_ao;
 	public int field_70256_ap;
 	boolean critical;
 	Entity shooter;

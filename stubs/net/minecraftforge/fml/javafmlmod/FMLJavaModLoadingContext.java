@@ -12,7 +12,7 @@ public class FMLJavaModLoadingContext {
 	public static class Bus {
 		final List<Object> listeners = new ArrayList<>();
 		public void register(Object target) { listeners.add(target); }
-		public void post(Object event) throws ReflectiveOperationException {
+		public void post(Object event) throws Exception {
 			for (Object target : listeners)
 				for (Method m : target.getClass().getMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)

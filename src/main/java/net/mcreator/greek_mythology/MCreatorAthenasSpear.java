@@ -38,7 +38,7 @@ public class MCreatorAthenasSpear extends Elementsgreek_mythology.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 46.5f, new Item.Properties().func_200916_a(MCreatorGreekMythology.tab)) {
 		}.setRegistryName("athenasspear"));

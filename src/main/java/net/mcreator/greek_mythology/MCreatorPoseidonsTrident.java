@@ -45,7 +45,7 @@ public class MCreatorPoseidonsTrident extends Elementsgreek_mythology.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 66f, new Item.Properties().func_200916_a(MCreatorGreekMythology.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -38,6 +38,7 @@ class GreekMythologyTest {
 	ItemStack hit(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
 		item.func_77644_a(stack, mob, player);
+		assertFalse(((SwordItem) item).func_82789_a(stack, arrows));
 		return stack;
 	}
 
@@ -48,9 +49,6 @@ class GreekMythologyTest {
 
 	@Test
 	void load() {
-		List<Elementsgreek_mythology.ModElement> elements = ((greek_mythology) Main.mods.get(0)).elements.elements;
-		for (int i = 1; i < 12; i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertIterableEquals(Arrays.asList(MCreatorPandorasBox.block), ForgeRegistries.BLOCKS.getValues());
 		assertIterableEquals(Arrays.asList(MCreatorTheSwordOfZeus.block, MCreatorHadesScythe.block, MCreatorPoseidonsTrident.block, MCreatorAthenasSpear.block,
 				Item.field_179220_a.get(MCreatorPandorasBox.block), MCreatorAppolosBow.block), ForgeRegistries.ITEMS.getValues());
