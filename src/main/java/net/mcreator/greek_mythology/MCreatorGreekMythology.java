@@ -18,7 +18,7 @@ public class MCreatorGreekMythology extends Elementsgreek_mythology.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTheSwordOfZeus.block, (int) (1));
+				return new ItemStack(MCreatorTheSwordOfZeus.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class MCreatorPandorasBox extends Elementsgreek_mythology.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Blocks.field_196814_hQ, (int) (17)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196814_hQ, 17));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -74,7 +74,7 @@ public class MCreatorPandorasBox extends Elementsgreek_mythology.ModElement {
 				double d0 = (float) i + 0.5d + (random.nextFloat() - 0.5d) * 0.5d;
 				double d1 = (float) j + 0.7d + (random.nextFloat() - 0.5d) * 0.5d + 0.5d;
 				double d2 = (float) k + 0.5d + (random.nextFloat() - 0.5d) * 0.5d;
-				world.func_195594_a(ParticleTypes.field_218418_af, d0 - 0.27d, d1 + 0.22d, d2, (double) 0.0f, (double) 0.0f, (double) 0.0f);
+				world.func_195594_a(ParticleTypes.field_218418_af, d0 - 0.27d, d1 + 0.22d, d2, 0, 0, 0);
 			}
 		}
 
