@@ -94,7 +94,7 @@ public class MCreatorAppolosBow extends Elementsgreek_mythology.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == Items.field_151032_g) {
 					slotID = i;
 					break;
 				}
@@ -178,10 +178,6 @@ public class MCreatorAppolosBow extends Elementsgreek_mythology.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAppolosBowBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -191,13 +187,6 @@ public class MCreatorAppolosBow extends Elementsgreek_mythology.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
-			}
-			func_212360_k();
 			if (field_70254_i)
 				this.func_70106_y();
 		}

@@ -12,8 +12,6 @@ import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -62,18 +60,13 @@ public class MCreatorPandorasBox extends Elementsgreek_mythology.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) i + 0.5d + (random.nextFloat() - 0.5d) * 0.5d;
-				double d1 = (float) j + 0.7d + (random.nextFloat() - 0.5d) * 0.5d + 0.5d;
-				double d2 = (float) k + 0.5d + (random.nextFloat() - 0.5d) * 0.5d;
+				double d0 = (float) x + 0.5d + (random.nextFloat() - 0.5d) * 0.5d;
+				double d1 = (float) y + 0.7d + (random.nextFloat() - 0.5d) * 0.5d + 0.5d;
+				double d2 = (float) z + 0.5d + (random.nextFloat() - 0.5d) * 0.5d;
 				world.func_195594_a(ParticleTypes.field_218418_af, d0 - 0.27d, d1 + 0.22d, d2, 0, 0, 0);
 			}
 		}
@@ -84,7 +77,6 @@ public class MCreatorPandorasBox extends Elementsgreek_mythology.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.entity.player;
-public class ClientPlayerEntity {}
