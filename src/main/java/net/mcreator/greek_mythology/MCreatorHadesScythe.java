@@ -54,8 +54,8 @@ public class MCreatorHadesScythe extends Elementsgreek_mythology.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity par1EntityLiving) {
-				boolean retval = super.func_77644_a(itemstack, entity, par1EntityLiving);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

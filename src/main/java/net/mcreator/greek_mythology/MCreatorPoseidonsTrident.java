@@ -55,8 +55,8 @@ public class MCreatorPoseidonsTrident extends Elementsgreek_mythology.ModElement
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity par1EntityLiving) {
-				boolean retval = super.func_77644_a(itemstack, entity, par1EntityLiving);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
