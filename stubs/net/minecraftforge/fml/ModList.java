@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
+import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -17,7 +18,7 @@ public class ModList {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				ModFileScanData data = new ModFileScanData();
 				for (Path p : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
-					Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, loader);
+					Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 					for (Annotation a : c.getDeclaredAnnotations())
 						data.getAnnotations().add(new ModFileScanData.AnnotationData(a, c, null));
 					for (Field f : c.getDeclaredFields())
